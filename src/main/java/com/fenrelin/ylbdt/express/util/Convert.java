@@ -2420,6 +2420,7 @@ public class Convert {
 		newAddress.setCountryCode(address.getCountryCode());
 		newAddress.setEmail(address.getEmail());
 		newAddress.setFax(address.getFax());
+		newAddress.setFlatNo(address.getFlatNo());
 		newAddress.setIdentityNo(address.getIdentityNo());
 		newAddress.setIdentityType(address.getIdentityType());
 		newAddress.setLastName(address.getLastName());
