@@ -1,0 +1,8 @@
+package com.fenrelin.ylbdt.express.domain.temporary;
+
+import java.io.Serializable;
+
+public class StatisticsCustomerNoSettlement implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
