@@ -227,6 +227,9 @@ public class UrlUtil {
 		  String trackUrlApi = "";
 		  
 		  trackUrlApi = "http://203.0.113.10:9099";
+		  if(codeMap.containsKey(Constant.TRACK_URL_API)){
+			  trackUrlApi = codeMap.get(Constant.TRACK_URL_API);
+		  }
 		  
 		  stringBuffer.append(trackUrlApi);
 		  
