@@ -220,6 +220,7 @@ public class Convert {
 			length = waybillProductDto.getLength();
 			wide = waybillProductDto.getWide();
 			high = waybillProductDto.getHigh();
+			weight = waybillProductDto.getWeight();
 		}else{
 			// With several items, length and width come from the first item, while height and
 			// weight are summed over all items. addBigDecimal treats null as zero and rounds each

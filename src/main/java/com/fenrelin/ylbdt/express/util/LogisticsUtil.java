@@ -241,6 +241,7 @@ public class LogisticsUtil {
 			length = waybillProductDtos.get(0).getLength();
 			wide =waybillProductDtos.get(0).getWide();
 			high= waybillProductDtos.get(0).getHigh();
+			weight =waybillProductDtos.get(0).getWeight();
 			
 		}
 		//分箱
