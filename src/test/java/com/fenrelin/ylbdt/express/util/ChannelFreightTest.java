@@ -2,8 +2,6 @@ package com.fenrelin.ylbdt.express.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -66,20 +64,12 @@ class ChannelFreightTest {
 	// job 20
 
 	@Test
-	void channelOperateSamples() {
+	void channelOperateSamples() throws Exception {
 		assertEquals("60.000", operate("*50", "1.2").toString());
 		assertEquals("12.500", operate("12.5", "3").toString());
 		assertEquals("0.040", operate(BANDS, "1.5").toString());
 
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			ChannelUtil.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("code=60.000", buffer.toString().trim());
+		assertEquals("code=60.000", MainOutput.of(ChannelUtil::main));
 	}
 
 	@Test

@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
@@ -33,7 +31,7 @@ class ConvertNumbersTest {
 		assertEquals(bd("3.5"), Convert.getLargerBigDecimal(bd("2"), bd("3.5")));
 		assertEquals(bd("3.5"), Convert.getLargestBigDecimal(bd("2"), bd("3.5"), bd("3")));
 		assertEquals(bd("1.15"), Convert.getBigDecimalFuelForPercentage(bd("15")));
-		assertEquals("aa==0.002", runMain());
+		assertEquals("aa==0.002", MainOutput.of(Convert::main));
 	}
 
 	@Test
@@ -148,15 +146,4 @@ class ConvertNumbersTest {
 		assertFalse(Convert.compareString("b", "A"));
 	}
 
-	private static String runMain() throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			Convert.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").trim();
-	}
 }

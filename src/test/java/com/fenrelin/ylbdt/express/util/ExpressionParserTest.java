@@ -3,8 +3,6 @@ package com.fenrelin.ylbdt.express.util;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +28,7 @@ class ExpressionParserTest {
 	void evaluateSurchargeAndMain() throws Exception {
 		assertEquals("8.00", eval("(x+1)*2").toString());
 		assertEquals("10.00", new ExpressionParser().calculateSurcharge("x*4", new BigDecimal("2.5")).toString());
-		assertEquals("number=0.0", runMain());
+		assertEquals("number=0.0", MainOutput.of(ExpressionParser::main));
 	}
 
 	@Test
@@ -59,15 +57,4 @@ class ExpressionParserTest {
 		assertEquals("Syntax Error", error("2x"));
 	}
 
-	private static String runMain() throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			ExpressionParser.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").trim();
-	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,7 +18,7 @@ class IntegerUtilTest {
 		assertEquals(3000, IntegerUtil.getMaxResults(5000, 1));
 		assertTrue(IntegerUtil.haveRecond(445L, 50, 9));
 		assertFalse(IntegerUtil.haveRecond(445L, 50, 10));
-		assertEquals("aa=false", runMain());
+		assertEquals("aa=false", MainOutput.of(IntegerUtil::main));
 	}
 
 	@Test
@@ -38,15 +36,4 @@ class IntegerUtilTest {
 		assertTrue(IntegerUtil.haveRecond(451L, 50, 10));
 	}
 
-	private static String runMain() throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			IntegerUtil.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").trim();
-	}
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -32,7 +30,7 @@ class OrderUtilAddressTest {
 		assertEquals("汇颖慧翘轩寿䯃-ok",
 				util.replaceSpecial("\ud84f\udf80\ud865\udcd9\ud862\udfda翹\ud85d\udf41壽\ud866\udcd1-ok"));
 
-		String[] lines = runMain().split("\\R");
+		String[] lines = MainOutput.of(OrderUtil::main).split("\\R");
 		assertEquals("context=銅鑼灣,跑馬地\ud84f\udf8012312壽", lines[0]);
 		assertEquals("context=銅鑼灣,跑馬地汇12312寿", lines[1]);
 	}
@@ -135,15 +133,4 @@ class OrderUtilAddressTest {
 		return o;
 	}
 
-	private static String runMain() throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			OrderUtil.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").trim();
-	}
 }

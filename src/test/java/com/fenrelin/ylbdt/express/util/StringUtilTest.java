@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
@@ -21,7 +19,7 @@ class StringUtilTest {
 		// 去空格、转大写，中间的空项保留为 ""，末尾的空项丢弃
 		assertEquals(Arrays.asList("A", "B", "", "C"), StringUtil.splitList(" a, b ,,c, "));
 		assertTrue(StringUtil.isEmpty(null));
-		assertEquals("size=true", runMain());
+		assertEquals("size=true", MainOutput.of(StringUtil::main));
 	}
 
 	@Test
@@ -53,15 +51,4 @@ class StringUtilTest {
 		assertEquals("0014", StringUtil.getString(new BigDecimal("13.5")));
 	}
 
-	private static String runMain() throws Exception {
-		PrintStream old = System.out;
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			StringUtil.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").trim();
-	}
 }
