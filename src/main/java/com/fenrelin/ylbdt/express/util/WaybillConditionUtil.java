@@ -107,8 +107,8 @@ public class WaybillConditionUtil {
             if(map.containsKey(key)) {
             	id = (Long) map.get(key);
             	if(id != null) {
-    				stringBuffer.append("AND waybill.depot.id = :id\n");
-    				parameters.put("id", id);
+    				stringBuffer.append("AND waybill.depot.id = :depotId\n");
+    				parameters.put("depotId", id);
     			}
             }
 		}

@@ -11,6 +11,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -90,10 +91,17 @@ class WaybillConditionUtilTest {
 		map.remove("depotIds");
 		map.remove("customerIds");
 		parameters.clear();
-		assertEquals("AND waybill.depot.id = :id\nAND waybill.customer.id = :customerId\n",
+		assertEquals("AND waybill.depot.id = :depotId\nAND waybill.customer.id = :customerId\n",
 				util.getQueryCondition(map, parameters));
-		assertEquals(3L, parameters.get("id"));
+		assertEquals(3L, parameters.get("depotId"));
 		assertEquals(5L, parameters.get("customerId"));
+
+		// a depot and a waybill number together keep their own parameters
+		map.remove("customerId");
+		map.put("no", "42");
+		parameters.clear();
+		assertEquals("AND waybill.depot.id = :depotId\nAND waybill.id = :id\n{depotId=3, id=42}",
+				util.getQueryCondition(map, parameters) + new TreeMap<String, Object>(parameters));
 	}
 
 	@Test
