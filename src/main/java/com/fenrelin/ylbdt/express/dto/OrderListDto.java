@@ -190,7 +190,7 @@ public class OrderListDto extends AbstractDto {
 
 	/**
 	 * Integer overload. An Integer argument, including null, binds here, while an int value binds
-	 * to the int overload below. Storing null here makes getOrderCount throw.
+	 * to the int overload below. Storing null here makes getOrderCount return 0.
 	 */
 	public void setOrderCount(Integer orderCount) {
 		this.orderCount = orderCount;
@@ -365,11 +365,11 @@ public class OrderListDto extends AbstractDto {
 	}
 
 	/**
-	 * Unboxes the Integer field, so this throws NullPointerException while orderCount is still
-	 * null. That is the case on a freshly built instance and after setOrderCount((Integer) null).
+	 * Unboxes the Integer field, returning 0 while orderCount is still null. That is the case on
+	 * a freshly built instance and after setOrderCount((Integer) null).
 	 */
 	public int getOrderCount() {
-		return orderCount;
+		return orderCount == null ? 0 : orderCount;
 	}
 	
 	/**
