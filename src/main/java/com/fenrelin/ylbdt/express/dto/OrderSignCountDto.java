@@ -200,14 +200,12 @@ public class OrderSignCountDto extends AbstractDto implements Comparable<OrderSi
 
 	@Override
 	public int compareTo(OrderSignCountDto o) {
-		// Sorts ascending by outTime. When this outTime is set, the result is only 1 or -1, so
-		// equal times give -1 and never 0. When it is null, the result is 0 whatever the other
-		// object holds. The other object's outTime must be non-null, because Calendar.compareTo
-		// throws NullPointerException on null.
+		// Sorts ascending by outTime, and equal times give 0. A null outTime sorts after every
+		// non-null one, and two null outTimes compare as 0.
 		if(this.getOutTime()!=null){
-			return this.getOutTime().compareTo(o.getOutTime())>0?1:-1;
+			return o.getOutTime()==null?-1:this.getOutTime().compareTo(o.getOutTime());
 		}
-		return 0;
+		return o.getOutTime()==null?0:1;
 	}	
 
 }

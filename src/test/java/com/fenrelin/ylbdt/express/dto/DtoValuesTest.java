@@ -107,8 +107,10 @@ class DtoValuesTest {
 		assertEquals("0|0|0|0", count.getSurchargeProfit() + "|" + count.getProvideSurcharge() + "|"
 				+ count.getShippWeight() + "|" + count.getProvidePrice());
 
-		// A row without an out time compares as equal.
-		assertEquals(0, new OrderSignCountDto().compareTo(signCount(1)));
+		// A row without an out time sorts after one with a time, and equal times compare as 0.
+		assertEquals(1, new OrderSignCountDto().compareTo(signCount(1)));
+		assertEquals(-1, signCount(1).compareTo(new OrderSignCountDto()));
+		assertEquals(0, signCount(1).compareTo(signCount(1)));
 	}
 
 	@Test
