@@ -569,7 +569,11 @@ public class Convert {
 			return result;
 		}
 		if(isAllNumber(value)){
-			result = Long.valueOf(value.toString());
+			try{
+				result = Long.valueOf(value.trim());
+			}catch(NumberFormatException e){
+				result = null;
+			}
 		}
 		return result;
 	}

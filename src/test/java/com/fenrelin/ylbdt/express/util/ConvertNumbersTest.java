@@ -98,6 +98,9 @@ class ConvertNumbersTest {
 		// Text that is not a number gives zero (not null) or the method's fallback
 		assertEquals(bd("0"), Convert.string2BigDecimal("abc", 2));
 		assertNull(Convert.string2Long("12a"));
+		// isAllNumber lets decimals and surrounding spaces through: a decimal gives null, spaces are trimmed
+		assertNull(Convert.string2Long("1.5"));
+		assertEquals(Long.valueOf(12), Convert.string2Long(" 12 "));
 		assertEquals(Integer.valueOf(0), new Convert().string2Integer("-5"));
 		// Only isAllNumber accepts a minus sign
 		assertFalse(Convert.isNumber("-1"));
