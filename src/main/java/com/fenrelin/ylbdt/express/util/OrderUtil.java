@@ -409,6 +409,7 @@ public class OrderUtil {
 		String[] lines = conTemp.split(",");
 		for (String line : lines) {
 			line = StringUtil.removeAllSpace(line);
+			if (StringUtil.isEmpty(line)) continue;
 			list.add(StringUtil.string2Upper(line));
 		}
 		
@@ -438,7 +439,7 @@ public class OrderUtil {
 		// The match also overwrites the order's auditor as a side effect.
 		for(Map.Entry<String,String> entry : map.entrySet()){
 			String key = entry.getKey();
-			if (address1.contains(key)){
+			if (StringUtil.string2Upper(address1).contains(key)){
 				result = entry.getValue();
 				order.setAuditor(result);
 				break;
@@ -529,9 +530,9 @@ public class OrderUtil {
 		for(Message msg : messages){
 			strings = this.string2List(msg.getContext());
 			for(String value : strings){
-				// The address is not upper-cased here, so Latin letters only match if they are
-				// already upper case. Messages are tried in list order, and the first hit wins.
-				if (address.contains(value)){
+				// The address is upper-cased to match the upper-cased segments. Messages are
+				// tried in list order, and the first hit wins.
+				if (StringUtil.string2Upper(address).contains(value)){
 					return msg;
 				}
 			}	

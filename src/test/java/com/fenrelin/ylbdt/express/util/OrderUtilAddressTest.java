@@ -62,6 +62,7 @@ class OrderUtilAddressTest {
 		Order order = order("香港銅鑼灣軒尼詩道1號");
 		assertEquals("HK-Island", util.discernOrderPartition(order, map));
 		assertEquals("HK-Island", order.getAuditor());
+		assertEquals("HK-Island", util.discernOrderPartition(order("1 causewaybay road"), map));
 
 		// No partition found: "" and the auditor stays as it was.
 		Order none = order("新界沙田");
@@ -108,8 +109,9 @@ class OrderUtilAddressTest {
 		List<Message> messages = messages();
 		assertSame(messages.get(0), util.getMessageIdByAddress(messages, "香港銅鑼灣"));
 		assertSame(messages.get(1), util.getMessageIdByAddress(messages, "MONGKOK ROAD"));
-		// Here the address is not upper-cased, so lower-case Latin text does not match.
-		assertNull(util.getMessageIdByAddress(messages, "mongkok road"));
+		// The address is upper-cased before matching, and a blank part between commas matches nothing.
+		assertSame(messages.get(1), util.getMessageIdByAddress(messages, "mongkok road"));
+		assertSame(messages.get(1), util.getMessageIdByAddress(Arrays.asList(message("Blank", "沙田, ,"), messages.get(1)), "mongkok road"));
 		assertNull(util.getMessageIdByAddress(messages, null));
 	}
 
