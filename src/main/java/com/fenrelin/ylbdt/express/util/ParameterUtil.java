@@ -161,7 +161,7 @@ public class ParameterUtil {
 		if(begin==null||"".equals(begin)){
 			begin=Constant.SYSTEM_COMMON_ORDER_NO_DEFAULT;
 		}
-		Long time=Calendar.getInstance().getTime().getTime();
+		Long time=nextOrderTime();
 		String timeStr=time.toString();
 		// Epoch milliseconds are 13 digits for current dates, so substring(0,13) keeps the whole
 		// value, e.g. begin + "1700000000000" + end.
@@ -189,6 +189,26 @@ public class ParameterUtil {
 		// in place of the millisecond part.
 		no=begin+timeStr.substring(0,10)+number+end;
 		return no;
+	}
+
+	private static long lastOrderTime=0L;
+
+	private static synchronized long nextOrderTime(){
+		long now=Calendar.getInstance().getTimeInMillis();
+		// Waits for the next millisecond, so two numbers never share one.
+		while(now<=lastOrderTime){
+			now=Calendar.getInstance().getTimeInMillis();
+		}
+		lastOrderTime=now;
+		return now;
+	}
+
+	private static String nextValueName(Map<String,Object> parameters){
+		String name="value";
+		for(int index=1;parameters.containsKey(name);index++){
+			name="value"+index;
+		}
+		return name;
 	}
 
 	/**
@@ -319,24 +339,26 @@ public class ParameterUtil {
 	 * @return
 	 */
 	public String setOrderValue(String key,String value,Map<String,Object> parameters){
-		// The key goes into the property path as text. Only the value is passed as the bound
-		// :value.
+		// The key goes into the property path as text. Only the value is passed, bound as :value
+		// or, when that name is taken, the next free :value1, :value2 ...
 		if(StringUtil.isEmpty(key)||StringUtil.isEmpty(value))return "";
 		String table=new StringBuilder("AND order_.").append(key).append(" ").toString();
 		StringBuffer stringBuffer=new StringBuffer(table);
 		if(Constant.FIELD_NOT_NULL.equalsIgnoreCase(value)){
 			stringBuffer.append("IS NOT NULL\n");
+			// Each set*Value call binds its own parameter name, so a later call keeps the
+			// value bound by an earlier one.
+			String name=nextValueName(parameters);
 			// Repeats the "AND order_.key" prefix so the value must also differ from "", which is
 			// bound on the next line.
-			stringBuffer.append(new StringBuilder(table).append(" != :value\n").toString());	
-			// Every set*Value method binds the same name "value", so a later call replaces the
-			// value bound by an earlier one.
-			parameters.put("value", "");	
+			stringBuffer.append(new StringBuilder(table).append(" != :").append(name).append("\n").toString());
+			parameters.put(name, "");
 		}else if(Constant.FIELD_IS_NULL.equalsIgnoreCase(value)){
 			stringBuffer.append("IS NULL\n");
 		}else{
-			stringBuffer.append("= :value\n");
-			parameters.put("value", value);
+			String name=nextValueName(parameters);
+			stringBuffer.append("= :"+name+"\n");
+			parameters.put(name, value);
 		}
 		return stringBuffer.toString();
 	}
@@ -357,8 +379,9 @@ public class ParameterUtil {
 		}else if(Constant.FIELD_IS_NULL.equalsIgnoreCase(value)){
 			stringBuffer.append("IS NULL\n");
 		}else{
-			stringBuffer.append("= :value\n");
-			parameters.put("value", value);
+			String name=nextValueName(parameters);
+			stringBuffer.append("= :"+name+"\n");
+			parameters.put(name, value);
 		}
 		return stringBuffer.toString();
 	}
@@ -379,8 +402,9 @@ public class ParameterUtil {
 		}else if(Constant.FIELD_IS_NULL.equalsIgnoreCase(value)){
 			stringBuffer.append("IS NULL\n");
 		}else{
-			stringBuffer.append("= :value\n");
-			parameters.put("value", value);
+			String name=nextValueName(parameters);
+			stringBuffer.append("= :"+name+"\n");
+			parameters.put(name, value);
 		}
 		return stringBuffer.toString();
 	}
@@ -400,8 +424,9 @@ public class ParameterUtil {
 		}else if(Constant.FIELD_IS_NULL.equalsIgnoreCase(value)){
 			stringBuffer.append("IS NULL\n");
 		}else{
-			stringBuffer.append("= :value\n");
-			parameters.put("value", value);
+			String name=nextValueName(parameters);
+			stringBuffer.append("= :"+name+"\n");
+			parameters.put(name, value);
 		}
 		return stringBuffer.toString();
 	}

@@ -1,6 +1,7 @@
 package com.fenrelin.ylbdt.express.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Calendar;
@@ -42,6 +43,8 @@ class ParameterUtilTest {
 		String after = millis();
 		assertNumber(no, "AL", "US", before, after);
 		assertNumber(direct, "AB", "XY", before, after);
+		// Two numbers made one after the other never share a millisecond.
+		assertNotEquals(ParameterUtil.generateOrderNo("AB", "XY"), ParameterUtil.generateOrderNo("AB", "XY"));
 	}
 
 	@Test

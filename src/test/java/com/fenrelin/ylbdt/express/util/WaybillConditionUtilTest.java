@@ -168,6 +168,13 @@ class WaybillConditionUtilTest {
 		expected.put("outOrderId", "O1");
 		assertEquals(expected, parameters);
 
+		// Two bound values keep their own names.
+		Map<String, Object> two = one("updatePlatformTime", "1");
+		two.put("trackNo", "T9");
+		parameters.clear();
+		assertEquals("AND waybill.updatePlatformTime = :value\nAND waybill.trackNo = :value1\n{value=1, value1=T9}",
+				util.getQueryCondition(two, parameters) + new TreeMap<String, Object>(parameters));
+
 		// An empty "no" still adds the clause, bound to null.
 		parameters.clear();
 		assertEquals("AND waybill.id = :id\n", util.getQueryCondition(one("no", ""), parameters));
