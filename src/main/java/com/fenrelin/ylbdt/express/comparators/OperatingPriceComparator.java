@@ -7,7 +7,7 @@ import com.fenrelin.ylbdt.express.domain.OperatingPrice;
 public class OperatingPriceComparator implements Comparator<OperatingPrice> {
 
 	/**
-	 * Sorts by maxWeight, largest first, like util.PriceComparator. Equal weights return 1.
+	 * Sorts by maxWeight, largest first, like util.PriceComparator. Equal weights return 0.
 	 */
 	@Override
 	public int compare(OperatingPrice o1, OperatingPrice o2) {
@@ -16,6 +16,9 @@ public class OperatingPriceComparator implements Comparator<OperatingPrice> {
 			return -1;
 		}
 		
+		if(o1.getMaxWeight().compareTo(o2.getMaxWeight())==0){
+			return 0;
+		}
 		return 1;
 	}
 

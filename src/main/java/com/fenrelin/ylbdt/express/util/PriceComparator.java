@@ -7,7 +7,7 @@ import java.util.Comparator;
 public class PriceComparator implements Comparator<Price> {
 
 	/**
-	 * Sorts by maxWeight, largest first. Equal weights return 1.
+	 * Sorts by maxWeight, largest first. Equal weights return 0.
 	 */
 	@Override
 	public int compare(Price o1, Price o2) {
@@ -16,6 +16,9 @@ public class PriceComparator implements Comparator<Price> {
 			return -1;
 		}
 		
+		if(o1.getMaxWeight().compareTo(o2.getMaxWeight())==0){
+			return 0;
+		}
 		return 1;
 	}
 
