@@ -4,6 +4,7 @@ import com.fenrelin.ylbdt.express.domain.Price;
 import com.fenrelin.ylbdt.express.domain.SurchargeSet;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class PriceUtil {
 	
@@ -55,21 +56,16 @@ public class PriceUtil {
 		if("1".equals(price.getCalType())){
 			return price.getPriceNum();
 		}else if("2".equals(price.getCalType())){
-			// BigDecimal.divide with no scale throws ArithmeticException when the quotient does
-			// not terminate, e.g. a unit of 3.
-			weight=weight.divide(price.getCalUnit());
-			double shippWeight=weight.doubleValue();
-			double pricedb=price.getPriceNum().doubleValue();
+			// The quotient is rounded up to a whole number of units, so a unit of 3 also works.
+			weight=weight.divide(price.getCalUnit(), 0, RoundingMode.CEILING);
 			// Weight 1.2, unit 0.5: 2.4, rounded up to 3, so the charge is 3 × priceNum.
-			number=new BigDecimal(Math.ceil(shippWeight)*pricedb);
+			number=weight.multiply(price.getPriceNum());
 		}else if("3".equals(price.getCalType())){
 			return price.getPriceNum();
 		}else if("4".equals(price.getCalType())){
 			BigDecimal calWeight=weight.subtract(price.getMinWeight());
-			weight=calWeight.divide(price.getCalUnit());
-			double shippWeight=weight.doubleValue();
-			double pricedb=price.getPriceNum().doubleValue();
-			number=new BigDecimal(Math.ceil(shippWeight)*pricedb);
+			weight=calWeight.divide(price.getCalUnit(), 0, RoundingMode.CEILING);
+			number=weight.multiply(price.getPriceNum());
 		}
 
 		return number;

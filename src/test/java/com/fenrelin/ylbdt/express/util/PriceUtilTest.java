@@ -60,6 +60,9 @@ class PriceUtilTest {
 		assertValue("20", priceNumber("2", "1.0", "0.5", "0.5", "10"));
 		// "4": per started unit above the minimum (exactly 4 units → 4)
 		assertValue("40", priceNumber("4", "2.5", "0.5", "0.5", "10"));
+		// a decimal price stays exact, and a unit that does not divide evenly still rounds up
+		assertEquals("98.4", priceNumber("2", "1.2", "0.5", "0.5", "32.8").toString());
+		assertValue("20", priceNumber("4", "4.5", "0.5", "3", "10"));
 		// unknown type
 		assertValue("0", priceNumber("5", "2.2", "0.5", "0.5", "10"));
 	}
