@@ -182,7 +182,7 @@ public class QueryConditionUtil {
 			query.setName("arrivalBeginTime");
 			// The end date is widened to the end of its day before formatting, so that day's
 			// records are kept by the <= comparison.
-			query.setValue(DateTimeUtil.calendarToString(DateTimeUtil.calendarToMaxCalendar(condition.getEndDate()), pattern));
+			query.setValue(DateTimeUtil.calendarToString(DateTimeUtil.calendarToMaxCalendar(condition.getEndDate()), "yyyy-MM-dd HH:mm:ss"));
 			query.setCondition(QueryConditionDto.Condition.LESS_OR_EQUAL);
 			query.setLogicExpression(QueryConditionDto.LogicExpression.AND);
 			list.add(query);
@@ -409,22 +409,27 @@ public class QueryConditionUtil {
             result = className + "!='" + quoteLiteral(c.getValue())+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LESS)){
-            result = className + "<'" + calendar+"' "+getLogicExpression(c);
+            result = className + "<'" + DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LARGER)){
-            result = className + ">'" + calendar+"' "+getLogicExpression(c);
+            result = className + ">'" + DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.CONTAINS)){
-            result = className + "like '%" + quoteLiteral(c.getValue())+" ' "+getLogicExpression(c);
+            result = className + " like '%" + quoteLiteral(c.getValue())+"%' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LARGER_OR_EQUAL)){
-            result = className +">='"+calendar+"' "+getLogicExpression(c);
+            result = className +">='"+DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LESS_OR_EQUAL)){
-            result = className +"<='"+calendar+"' "+getLogicExpression(c);
+            result = className +"<='"+DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.IS)){
-            result = className + "IS TRUE "+" "+getLogicExpression(c);
+            if ("1".equals(c.getValue())){
+                result = className + " IS TRUE "+" "+getLogicExpression(c);
+            }
+            else if ("0".equals(c.getValue())){
+                result = className + " IS FALSE "+" "+getLogicExpression(c);
+            }
         }
         else {
             result = className + "='" + quoteLiteral(c.getValue())+"' "+getLogicExpression(c);
@@ -456,7 +461,7 @@ public class QueryConditionUtil {
                 result = className + ">'" + quoteLiteral(c.getValue())+"'";
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.CONTAINS)){
-                result = className + "like '%" + quoteLiteral(c.getValue())+"%'";
+                result = className + " like '%" + quoteLiteral(c.getValue())+"%'";
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LARGER_OR_EQUAL)){
             result = className +">='"+quoteLiteral(c.getValue())+"'";
@@ -465,7 +470,12 @@ public class QueryConditionUtil {
             result = className +"<='"+quoteLiteral(c.getValue())+"'";
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.IS)){
-            result = className + "IS TRUE";
+            if ("1".equals(c.getValue())){
+                result = className + " IS TRUE";
+            }
+            else if ("0".equals(c.getValue())){
+                result = className + " IS FALSE";
+            }
         }
         return result;
     }

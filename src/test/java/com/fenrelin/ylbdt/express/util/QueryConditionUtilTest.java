@@ -176,12 +176,14 @@ class QueryConditionUtilTest {
 
 	@Test
 	void lastConditionPerOperator() {
-		String[] expected = { "b='v'", "b!='v'", "b<'v'", "b>'v'", "blike '%v%'", "b>='v'", "b<='v'", "bIS TRUE" };
+		String[] expected = { "b='v'", "b!='v'", "b<'v'", "b>'v'", "b like '%v%'", "b>='v'", "b<='v'", "" };
 		Condition[] conditions = { Condition.EQUAL, Condition.NOT_EQUAL, Condition.LESS, Condition.LARGER,
 				Condition.CONTAINS, Condition.LARGER_OR_EQUAL, Condition.LESS_OR_EQUAL, Condition.IS };
 		for (int i = 0; i < conditions.length; i++) {
 			assertEquals(expected[i], QueryConditionUtil.getSqlByLastCondition(cond(conditions[i], "v"), "b"));
 		}
+		assertEquals("b IS TRUE", QueryConditionUtil.getSqlByLastCondition(cond(Condition.IS, "1"), "b"));
+		assertEquals("b IS FALSE", QueryConditionUtil.getSqlByLastCondition(cond(Condition.IS, "0"), "b"));
 		// A quote in the value is doubled.
 		assertEquals("b='O''Neil'", QueryConditionUtil.getSqlByLastCondition(cond(Condition.EQUAL, "O'Neil"), "b"));
 	}
@@ -198,6 +200,10 @@ class QueryConditionUtilTest {
 		assertEquals("b IS TRUE   AND ", QueryConditionUtil.getSqlByCondition(cond(Condition.IS, "1"), "b"));
 		assertEquals("b IS FALSE   AND ", QueryConditionUtil.getSqlByCondition(cond(Condition.IS, "0"), "b"));
 		assertEquals("b='it''s'  AND ", QueryConditionUtil.getSqlByCondition(cond(Condition.EQUAL, "it's"), "b"));
+		// The Calendar form compares with the formatted time.
+		Calendar end = new GregorianCalendar(2024, Calendar.JANUARY, 31, 23, 59, 59);
+		assertEquals("b<='2024-01-31 23:59:59'  AND ", QueryConditionUtil.getSqlByCondition(cond(Condition.LESS_OR_EQUAL, "v"), end, "b"));
+		assertEquals("b like '%v%'  AND ", QueryConditionUtil.getSqlByCondition(cond(Condition.CONTAINS, "v"), end, "b"));
 
 		// Connector: OR when asked, AND otherwise, with the closing parenthesis first.
 		QueryConditionDto c = cond(Condition.EQUAL, "v");
@@ -243,7 +249,7 @@ class QueryConditionUtilTest {
 				{ "customerCode", "EQUAL", "C1" },
 				{ "kind", "EQUAL", "FBA" },
 				{ "arrivalBeginTime", "LARGER_OR_EQUAL", "2024-01-01" },
-				{ "arrivalBeginTime", "LESS_OR_EQUAL", "2024-01-31" } };
+				{ "arrivalBeginTime", "LESS_OR_EQUAL", "2024-01-31 23:59:59" } };
 		assertEquals(expected.length, list.size());
 		for (int i = 0; i < expected.length; i++) {
 			QueryConditionDto c = list.get(i);
