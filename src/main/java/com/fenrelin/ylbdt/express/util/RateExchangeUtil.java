@@ -24,9 +24,9 @@ public class RateExchangeUtil {
 	 * @return
 	 */
 	public static BigDecimal getFuel(BigDecimal fuel){
-		BigDecimal num=new BigDecimal(1);
+		BigDecimal num=new BigDecimal(0);
 		if(fuel==null)return num;
-	    // Fuel 12 gives 0.12. A null fuel returns 1, not 0.
+	    // Fuel 12 gives 0.12. A null fuel returns 0.
 	    num=fuel.divide(new BigDecimal(100));
 		return num;
 	}

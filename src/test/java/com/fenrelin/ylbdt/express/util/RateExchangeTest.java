@@ -51,7 +51,8 @@ class RateExchangeTest {
 		assertEquals(BigDecimal.ONE, Convert.getExchangeRateByCurrency(RATES, "USD", null));
 		assertEquals(BigDecimal.ONE, RateExchangeUtil.getFuelSurcharge(null));
 		assertEquals(BigDecimal.ONE, RateExchangeUtil.getFuelSurcharge(fuel(null)));
-		assertEquals(BigDecimal.ONE, RateExchangeUtil.getFuel(null));
+		// A missing fuel percentage is no surcharge: factor 1, fraction 0.
+		assertEquals(BigDecimal.ZERO, RateExchangeUtil.getFuel(null));
 	}
 
 	@Test
