@@ -177,7 +177,7 @@ public class StringUtil {
 		String result="";
 		if(str2==null||"".equals(str2))return str1;
 		if(str1==null||"".equals(str1))return result;
-		result=str1.replaceAll(str1, str2);
+		result=str1.replace(str2, "");
 		return result;
 	}
 
