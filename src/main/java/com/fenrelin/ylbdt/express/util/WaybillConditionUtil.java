@@ -214,10 +214,11 @@ public class WaybillConditionUtil {
         key = "no";
         if(map.containsKey(key)) {
         	
-        	stringBuffer.append("AND waybill.id = :id\n");
         	String waybillId = (String) map.get(key);
-        	
-        	parameters.put("id", StringUtil.isEmpty(waybillId) ? null : Long.valueOf(waybillId));
+        	if(!StringUtil.isEmpty(waybillId)) {
+        		stringBuffer.append("AND waybill.id = :id\n");
+        		parameters.put("id", Long.valueOf(waybillId));
+        	}
 		}
         
         key = "sellNo";

@@ -175,11 +175,10 @@ class WaybillConditionUtilTest {
 		assertEquals("AND waybill.updatePlatformTime = :value\nAND waybill.trackNo = :value1\n{value=1, value1=T9}",
 				util.getQueryCondition(two, parameters) + new TreeMap<String, Object>(parameters));
 
-		// An empty "no" still adds the clause, bound to null.
+		// An empty "no" is left out, like the other blank fields.
 		parameters.clear();
-		assertEquals("AND waybill.id = :id\n", util.getQueryCondition(one("no", ""), parameters));
-		assertTrue(parameters.containsKey("id"));
-		assertEquals(null, parameters.get("id"));
+		assertEquals("", util.getQueryCondition(one("no", ""), parameters));
+		assertTrue(parameters.isEmpty());
 	}
 
 	@Test
