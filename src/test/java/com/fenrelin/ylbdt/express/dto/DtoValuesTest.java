@@ -14,7 +14,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 28: values the DTOs compute.
+ * Values the DTOs compute.
  */
 class DtoValuesTest {
 

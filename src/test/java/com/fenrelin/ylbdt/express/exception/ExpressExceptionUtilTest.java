@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotSame;
 import org.junit.jupiter.api.Test;
 
 /**
- * 描述：ExpressExceptionUtil 错误代码（job 40）
+ * 描述：ExpressExceptionUtil 错误代码
  */
 class ExpressExceptionUtilTest {
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Customer where-clause (job 37).
+ * Customer where-clause.
  */
 class BasicUtilTest {
 

@@ -20,7 +20,7 @@ import com.fenrelin.ylbdt.express.dto.LogisticsProductDto;
 import com.fenrelin.ylbdt.express.dto.WaybillProductDto;
 
 /**
- * Job 27: boxes, volumetric weight and product merging.
+ * Boxes, volumetric weight and product merging.
  */
 class BoxWeightTest {
 

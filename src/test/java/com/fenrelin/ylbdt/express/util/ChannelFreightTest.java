@@ -22,8 +22,8 @@ import com.fenrelin.ylbdt.express.dto.ExpressListDto;
 import com.fenrelin.ylbdt.express.service.ChannelService;
 
 /**
- * ChannelUtil freight formula (job 20), chargeable weight and price-zone key (job 24),
- * channel coverage (job 25) and freight rows (job 26).
+ * ChannelUtil freight formula, chargeable weight and price-zone key,
+ * channel coverage and freight rows.
  */
 class ChannelFreightTest {
 
@@ -61,7 +61,7 @@ class ChannelFreightTest {
 		return partition;
 	}
 
-	// job 20
+	// freight formula
 
 	@Test
 	void channelOperateSamples() throws Exception {
@@ -85,7 +85,7 @@ class ChannelFreightTest {
 		assertEquals(BigDecimal.ZERO, operate(BANDS, "10.001"));
 	}
 
-	// job 24, ChannelUtil parts
+	// chargeable weight and price-zone key, ChannelUtil parts
 
 	@Test
 	void shippWeightAndPriceTypeSamples() {
@@ -116,7 +116,7 @@ class ChannelFreightTest {
 		assertEquals("", util.getOrderPriceType("4", "10001", "NY", "LAX"));
 	}
 
-	// job 25
+	// channel coverage
 
 	@Test
 	void coverageSample() {
@@ -168,7 +168,7 @@ class ChannelFreightTest {
 		assertEquals("渠道价格没有设置，请联系服务商", util.judgeCountryWeight(order("US", "WPX", "1"), "US", ""));
 	}
 
-	// job 26
+	// freight rows
 
 	@Test
 	void freightRowCopiesValues() {

@@ -19,7 +19,7 @@ import com.fenrelin.ylbdt.express.dto.PayAddressDto;
 import com.fenrelin.ylbdt.express.dto.PersonDto;
 
 /**
- * Job 16: address, payer and person.
+ * Address, payer and person.
  */
 public class ConvertAddressTest {
 

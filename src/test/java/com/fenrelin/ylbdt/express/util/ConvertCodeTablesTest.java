@@ -30,9 +30,8 @@ import com.fenrelin.ylbdt.express.dto.PaymentDto;
 import com.fenrelin.ylbdt.express.enums.WaybillStatus;
 
 /**
- * Status and code tables in Convert, CountryUtil and DomainUtil: waybill status and cargo type
- * (job 10), dictionary and country maps (job 11), function-menu tree (job 12), message and
- * payment-setting lookups (job 13).
+ * Status and code tables in Convert, CountryUtil and DomainUtil: waybill status and cargo type,
+ * dictionary and country maps, function-menu tree, message and payment-setting lookups.
  */
 class ConvertCodeTablesTest {
 
@@ -81,7 +80,7 @@ class ConvertCodeTablesTest {
 		return m;
 	}
 
-	// Job 10
+	// Waybill status and cargo type
 
 	@Test
 	void waybillStatusAndCargoType() {
@@ -129,7 +128,7 @@ class ConvertCodeTablesTest {
 		assertEquals("box", Convert.getCargoTypeKey("box"));
 	}
 
-	// Job 11
+	// Dictionary and country maps
 
 	@Test
 	void dictionaryAndCountryMaps() {
@@ -202,7 +201,7 @@ class ConvertCodeTablesTest {
 		assertEquals("no", Convert.getCodeValue(map, (Boolean) null));
 	}
 
-	// Job 12
+	// Function-menu tree
 
 	@Test
 	void functionMenuTree() {
@@ -254,7 +253,7 @@ class ConvertCodeTablesTest {
 				new HashSet<>(parents.stream().map(Code::getValue).collect(Collectors.toList())));
 	}
 
-	// Job 13
+	// Message and payment-setting lookups
 
 	@Test
 	void messageLookups() {

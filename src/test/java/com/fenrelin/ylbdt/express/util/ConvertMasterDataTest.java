@@ -31,7 +31,7 @@ import com.fenrelin.ylbdt.express.dto.SurchargeDto;
 import com.fenrelin.ylbdt.express.dto.TownDto;
 
 /**
- * Job 15: master data to DTO.
+ * Master data to DTO.
  */
 class ConvertMasterDataTest {
 

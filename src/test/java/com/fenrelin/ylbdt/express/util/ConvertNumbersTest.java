@@ -10,8 +10,8 @@ import java.math.BigDecimal;
 import org.junit.jupiter.api.Test;
 
 /**
- * Convert number helpers: BigDecimal arithmetic (job 1), parsing and percentages (job 2),
- * Integer / Boolean / String values (job 3).
+ * Convert number helpers: BigDecimal arithmetic, parsing and percentages,
+ * Integer / Boolean / String values.
  */
 class ConvertNumbersTest {
 
@@ -19,7 +19,7 @@ class ConvertNumbersTest {
 		return new BigDecimal(value);
 	}
 
-	// Job 1
+	// BigDecimal arithmetic
 
 	@Test
 	void bigDecimalArithmetic() throws Exception {
@@ -67,7 +67,7 @@ class ConvertNumbersTest {
 		assertEquals(bd("5"), Convert.getLargestBigDecimal(bd("5"), bd("1"), bd("4")));
 	}
 
-	// Job 2
+	// Parsing and percentages
 
 	@Test
 	void parsingFormattingPercentages() {
@@ -112,7 +112,7 @@ class ConvertNumbersTest {
 		assertEquals("12.3%", Convert.getPercentage(bd("0.1225")));
 	}
 
-	// Job 3
+	// Integer / Boolean / String values
 
 	@Test
 	void integerBooleanStringValues() {

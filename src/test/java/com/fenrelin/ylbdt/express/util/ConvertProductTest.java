@@ -16,7 +16,7 @@ import com.fenrelin.ylbdt.express.dto.InvoiceDto;
 import com.fenrelin.ylbdt.express.dto.LogisticsProductDto;
 
 /**
- * Job 17: product and invoice.
+ * Product and invoice.
  */
 class ConvertProductTest {
 

@@ -11,7 +11,7 @@ import java.util.Calendar;
 import org.junit.jupiter.api.Test;
 
 /**
- * 描述：DateTimeUtil 日期工具（job 5）。Calendar 与格式化都用默认时区，结果与时区无关。
+ * 描述：DateTimeUtil 日期工具。Calendar 与格式化都用默认时区，结果与时区无关。
  */
 class DateTimeUtilTest {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * 描述：ExpressionParser 表达式解析（job 23）
+ * 描述：ExpressionParser 表达式解析
  */
 class ExpressionParserTest {
 

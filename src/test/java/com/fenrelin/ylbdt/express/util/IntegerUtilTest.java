@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 /**
- * 描述：IntegerUtil 分页计算（job 6）
+ * 描述：IntegerUtil 分页计算
  */
 class IntegerUtilTest {
 

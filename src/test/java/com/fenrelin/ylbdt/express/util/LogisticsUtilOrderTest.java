@@ -16,7 +16,7 @@ import com.fenrelin.ylbdt.express.dto.PlatformOrderDto;
 import com.fenrelin.ylbdt.express.enums.OrderType;
 
 /**
- * Job 19: platform order to Order.
+ * Platform order to Order.
  */
 class LogisticsUtilOrderTest {
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 /**
- * Map values and defaults (job 7): IntegerUtil.getMapValue, ParameterUtil.getObjectByKey,
+ * Map values and defaults: IntegerUtil.getMapValue, ParameterUtil.getObjectByKey,
  * object2*, getCustomerCurrency.
  */
 class MapValuesTest {

@@ -17,7 +17,7 @@ import com.fenrelin.ylbdt.express.enums.OrderStatus;
 import com.fenrelin.ylbdt.express.enums.OrderType;
 
 /**
- * Order status, kind, log-type and pay-code parsing (job 9).
+ * Order status, kind, log-type and pay-code parsing.
  */
 class OrderStatusTest {
 

@@ -16,7 +16,7 @@ import com.fenrelin.ylbdt.express.domain.Message;
 import com.fenrelin.ylbdt.express.domain.Order;
 
 /**
- * Rare characters in addresses (job 33), partition of an order from its address (job 34).
+ * Rare characters in addresses, partition of an order from its address.
  */
 class OrderUtilAddressTest {
 
@@ -49,7 +49,7 @@ class OrderUtilAddressTest {
 		assertEquals("翘", a.getAddress2());
 		assertEquals("陳汇", a.getLinkman());
 		assertEquals("寿", a.getLastName());
-		// A null field comes back as "", and address3 is not part of the job.
+		// A null field comes back as "", and address3 is left as it is.
 		assertEquals("", a.getCompany());
 		assertEquals("壽", a.getAddress3());
 

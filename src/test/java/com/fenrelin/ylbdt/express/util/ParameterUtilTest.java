@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import com.fenrelin.ylbdt.express.domain.Code;
 
 /**
- * Numbers generated from a Code (job 8).
+ * Numbers generated from a Code.
  */
 class ParameterUtilTest {
 

@@ -10,7 +10,7 @@ import com.fenrelin.ylbdt.express.domain.Price;
 import com.fenrelin.ylbdt.express.domain.SurchargeSet;
 
 /**
- * PriceUtil: price by weight rule and surcharge (job 21).
+ * PriceUtil: price by weight rule and surcharge.
  */
 class PriceUtilTest {
 

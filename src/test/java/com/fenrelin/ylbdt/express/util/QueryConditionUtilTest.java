@@ -23,7 +23,7 @@ import com.fenrelin.ylbdt.express.enums.OrderStatus;
 import com.fenrelin.ylbdt.express.enums.OrderType;
 
 /**
- * Order where-clause (job 35), condition lists rendered as text (job 38).
+ * Order where-clause, condition lists rendered as text.
  */
 class QueryConditionUtilTest {
 

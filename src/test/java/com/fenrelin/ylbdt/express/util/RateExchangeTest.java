@@ -13,7 +13,7 @@ import com.fenrelin.ylbdt.express.domain.ExchangeRate;
 import com.fenrelin.ylbdt.express.domain.FuelSurcharge;
 
 /**
- * Exchange rate and fuel factor (job 14): Convert.getExchangeRateByCurrency, RateExchangeUtil.
+ * Exchange rate and fuel factor: Convert.getExchangeRateByCurrency, RateExchangeUtil.
  */
 class RateExchangeTest {
 

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.Test;
 
 /**
- * 描述：StringUtil 字符处理（job 4）
+ * 描述：StringUtil 字符处理
  */
 class StringUtilTest {
 

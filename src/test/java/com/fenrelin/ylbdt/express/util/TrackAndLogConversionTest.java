@@ -23,7 +23,7 @@ import com.fenrelin.ylbdt.express.dto.WaybillLogDto;
 import com.fenrelin.ylbdt.express.enums.OrderLogType;
 
 /**
- * Job 18: track, activity and log conversions.
+ * Track, activity and log conversions.
  */
 class TrackAndLogConversionTest {
 

@@ -17,7 +17,7 @@ import com.fenrelin.ylbdt.express.domain.Track;
 import com.fenrelin.ylbdt.express.dto.ActivityDto;
 
 /**
- * Track de-duplication and merge (job 29), carrier tracking links (job 31).
+ * Track de-duplication and merge, carrier tracking links.
  */
 class TrackMergeTest {
 

@@ -11,7 +11,7 @@ import com.fenrelin.ylbdt.express.domain.Activity;
 import com.fenrelin.ylbdt.express.domain.Track;
 
 /**
- * Stock tracking events (job 30). Every event is stamped with the time of the call.
+ * Stock tracking events. Every event is stamped with the time of the call.
  */
 class TrackUtilTest {
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import com.fenrelin.ylbdt.express.enums.WaybillStatus;
 
 /**
- * Waybill where-clause (job 36).
+ * Waybill where-clause.
  */
 class WaybillConditionUtilTest {
 

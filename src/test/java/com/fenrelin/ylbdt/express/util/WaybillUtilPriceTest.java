@@ -14,7 +14,7 @@ import com.fenrelin.ylbdt.express.domain.OperatingPrice;
 import com.fenrelin.ylbdt.express.dto.OperatingPriceDto;
 
 /**
- * WaybillUtil operating fee (job 22) and postcode by country (job 24).
+ * WaybillUtil operating fee and postcode by country.
  */
 class WaybillUtilPriceTest {
 
@@ -47,7 +47,7 @@ class WaybillUtilPriceTest {
 		return dto.getSellPrice() + "/" + dto.getCostPrice();
 	}
 
-	// job 22
+	// operating fee
 
 	@Test
 	void operatingPriceSample() {
@@ -112,7 +112,7 @@ class WaybillUtilPriceTest {
 		assertEquals("5.000/3.000", dto.getSellPrice() + "/" + dto.getCostPrice());
 	}
 
-	// job 24, WaybillUtil part
+	// postcode by country, WaybillUtil part
 
 	@Test
 	void postcodeSamples() {
