@@ -71,7 +71,7 @@ public class ChannelUtil {
 		Price price = null;
 		Collections.sort(prices, new PriceComparator()); 
 		for (Iterator<Price> iterator = prices.iterator(); iterator.hasNext();) {
-			price = (Price) iterator.next();
+			price = iterator.next();
 			// Bands are open at min and closed at max. With "0-1|0.05;1-10|0.04", weight 1 gives
 			// 0.05 and 1.5 gives 0.04, while 0 or 12 match no band and give zero. If bands
 			// overlap, the first match in PriceComparator order wins.
@@ -397,7 +397,7 @@ public class ChannelUtil {
 		for(Price price:prices){
 			modeType = price.getCargoType();
 			if(map.containsKey(modeType)){
-				templist = (ArrayList<Price>) map.get(modeType);
+				templist = map.get(modeType);
 				templist.add(price);
 			}else{
 				templist = new ArrayList<Price>();
