@@ -697,9 +697,8 @@ public class Convert {
 		if(value == null){
 			return result;
 		}
-		// Rounding mode 4 is BigDecimal.ROUND_HALF_UP. Example: 0.12345 becomes 12.345, rounds to
-		// 12.3 and shows as "12.3%". Null shows "/".
-		result =  value.multiply(new BigDecimal(100)).setScale(1, 4).toString()+ "%";
+		// Example: 0.12345 becomes 12.345, rounds to 12.3 and shows as "12.3%". Null shows "/".
+		result =  value.multiply(new BigDecimal(100)).setScale(1, BigDecimal.ROUND_HALF_UP).toString()+ "%";
 		return result;
 	}
 	
@@ -715,7 +714,7 @@ public class Convert {
 		}
 		// The value is not multiplied by 100, only rounded half-up to two places. Example: 12.345
 		// gives "12.35%".
-		result =  value.setScale(2, 4).toString()+ "%";
+		result =  value.setScale(2, BigDecimal.ROUND_HALF_UP).toString()+ "%";
 		return result;
 	}
 	
@@ -799,8 +798,8 @@ public class Convert {
 		if(value == null){
 			return result;
 		}
-		// Mode 4 is ROUND_HALF_UP. Example: 2.3456 with number 2 gives "2.35".
-		result  = value.setScale(number, 4).toString();
+		// Rounds half up. Example: 2.3456 with number 2 gives "2.35".
+		result  = value.setScale(number, BigDecimal.ROUND_HALF_UP).toString();
 		return result;
 	}
 	
@@ -1273,11 +1272,11 @@ public class Convert {
 	 * @return
 	 */
 	public static BigDecimal getBigDecimal(BigDecimal value, int number){
-		// Null becomes ZERO, and mode 4 is ROUND_HALF_UP.
+		// Null becomes ZERO, and the value is rounded half up.
 		if(value == null){
 			return BigDecimal.ZERO;
 		}
-		BigDecimal result = value.setScale(number, 4);
+		BigDecimal result = value.setScale(number, BigDecimal.ROUND_HALF_UP);
 		return result;
 	}
 	
@@ -1293,11 +1292,11 @@ public class Convert {
 		// null.
 		if(value == null){
 			if(defaultValue != null){
-				return defaultValue.setScale(number, 4);
+				return defaultValue.setScale(number, BigDecimal.ROUND_HALF_UP);
 			}
 			return null;
 		}
-		BigDecimal result = value.setScale(number, 4);
+		BigDecimal result = value.setScale(number, BigDecimal.ROUND_HALF_UP);
 		return result;
 	}
 	
@@ -1312,7 +1311,7 @@ public class Convert {
 		if(value == null){
 			return value;
 		}
-		BigDecimal result = value.setScale(number, 4);
+		BigDecimal result = value.setScale(number, BigDecimal.ROUND_HALF_UP);
 		return result;
 	}
 	
@@ -1330,7 +1329,7 @@ public class Convert {
 		}
 		if(isAllNumber(value)){
 			BigDecimal big = new BigDecimal(value.trim());
-			result = big.setScale(number, 4);
+			result = big.setScale(number, BigDecimal.ROUND_HALF_UP);
 		}
 		return result;
 	}
@@ -1693,18 +1692,18 @@ public class Convert {
 		}
 		
 		// The first rate that links the pair in either direction wins. The forward direction
-		// divides target fuel by source fuel and the reverse direction does the opposite. Mode 5
-		// is ROUND_HALF_DOWN at three places. Example: source fuel 100 and target fuel 650 give
+		// divides target fuel by source fuel and the reverse direction does the opposite. Both round
+		// half down at three places. Example: source fuel 100 and target fuel 650 give
 		// 6.500 forward and 0.154 (0.15384...) in reverse.
 		for(ExchangeRate exchangeRate: exchangeRates){
 			if(currency.equalsIgnoreCase(exchangeRate.getSourceName()) && 
 					customerCurrency.equalsIgnoreCase(exchangeRate.getTargetName())){
-				reulst = exchangeRate.getTargetNameFuel().divide(exchangeRate.getSourceNameFuel(), 3, 5);
+				reulst = exchangeRate.getTargetNameFuel().divide(exchangeRate.getSourceNameFuel(), 3, BigDecimal.ROUND_HALF_DOWN);
 				return reulst;
 			}
 			if(customerCurrency.equalsIgnoreCase(exchangeRate.getSourceName()) &&
 					currency.equalsIgnoreCase(exchangeRate.getTargetName())){
-				reulst = exchangeRate.getSourceNameFuel().divide(exchangeRate.getTargetNameFuel(), 3, 5);
+				reulst = exchangeRate.getSourceNameFuel().divide(exchangeRate.getTargetNameFuel(), 3, BigDecimal.ROUND_HALF_DOWN);
 				return reulst;
 			}
 		}

@@ -46,9 +46,9 @@ public class LogisticsUtil {
 		
 		
 		int number = 0;
-		// Scale 0 with rounding mode 0 (ROUND_UP) rounds any remainder up. For example, 1.72 / 0.7
+		// Scale 0 with ROUND_UP rounds any remainder up. For example, 1.72 / 0.7
 		// = 2.457… gives result 3 and cc 3.
-		BigDecimal result   = shippWeight.divide(boxWeight,number,0);//除不尽时取舍；
+		BigDecimal result   = shippWeight.divide(boxWeight,number,BigDecimal.ROUND_UP);//除不尽时取舍；
 		int cc = result.intValue();
 		System.out.println("result=="+result+" cc=="+cc);
 		
@@ -332,10 +332,10 @@ public class LogisticsUtil {
 	 */
 	private  List<BoxDto>   logisticsProduct2DoubleBoxDto(LogisticsProductDto logisticsProductDto,BigDecimal shippWeight,BigDecimal boxWeight){
 		
-		// Ceiling division: rounding mode 0 rounds up at scale 0. A zero boxWeight throws
+		// Ceiling division: ROUND_UP at scale 0. A zero boxWeight throws
 		// ArithmeticException. Because the caller passes shippWeight > boxWeight, count is at
 		// least 2 for positive weights.
-		BigDecimal result =   shippWeight.divide(boxWeight,0,0);//除不尽时取舍；
+		BigDecimal result =   shippWeight.divide(boxWeight,0,BigDecimal.ROUND_UP);//除不尽时取舍；
 		int count  = result.intValue();
 		List<BoxDto>   boxDtos =  new  ArrayList<BoxDto>();
 		BoxDto     boxDto  =null;
