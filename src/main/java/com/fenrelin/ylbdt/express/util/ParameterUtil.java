@@ -195,12 +195,13 @@ public class ParameterUtil {
 
 	private static synchronized long nextOrderTime(){
 		long now=Calendar.getInstance().getTimeInMillis();
-		// Waits for the next millisecond, so two numbers never share one.
-		while(now<=lastOrderTime){
+		// Waits for the next millisecond, so two numbers never share one. Should the clock be set
+		// back, the number still follows the last one instead of waiting for the clock.
+		while(now==lastOrderTime){
 			now=Calendar.getInstance().getTimeInMillis();
 		}
-		lastOrderTime=now;
-		return now;
+		lastOrderTime=Math.max(now,lastOrderTime+1);
+		return lastOrderTime;
 	}
 
 	private static String nextValueName(Map<String,Object> parameters){
