@@ -434,12 +434,13 @@ public class OrderUtil {
 		if (address == null ) return result;
 		String address1 = address.getAddress1();
 		if (StringUtil.isEmpty(address1)) return result;
+		address1 = StringUtil.string2Upper(address1);
 		
 		// If several keys occur in address1, which one wins depends on HashMap iteration order.
 		// The match also overwrites the order's auditor as a side effect.
 		for(Map.Entry<String,String> entry : map.entrySet()){
 			String key = entry.getKey();
-			if (StringUtil.string2Upper(address1).contains(key)){
+			if (address1.contains(key)){
 				result = entry.getValue();
 				order.setAuditor(result);
 				break;
@@ -525,6 +526,7 @@ public class OrderUtil {
 		Message message = null;
 		if ( messages == null || messages.size() ==0 ) return message;
 		if (StringUtil.isEmpty(address)) return message;
+		address = StringUtil.string2Upper(address);
 		
 		List<String> strings = null;
 		for(Message msg : messages){
@@ -532,7 +534,7 @@ public class OrderUtil {
 			for(String value : strings){
 				// The address is upper-cased to match the upper-cased segments. Messages are
 				// tried in list order, and the first hit wins.
-				if (StringUtil.string2Upper(address).contains(value)){
+				if (address.contains(value)){
 					return msg;
 				}
 			}	
