@@ -402,6 +402,7 @@ public class QueryConditionUtil {
      */
     public static String getSqlByCondition(QueryConditionDto c,Calendar calendar,String className){
         String result = "";
+        String time = DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss");
         if (c.getCondition().equals(QueryConditionDto.Condition.EQUAL)){
             result = className + "='" + quoteLiteral(c.getValue())+"' "+getLogicExpression(c);
         }
@@ -409,19 +410,19 @@ public class QueryConditionUtil {
             result = className + "!='" + quoteLiteral(c.getValue())+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LESS)){
-            result = className + "<'" + DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
+            result = className + "<'" + time+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LARGER)){
-            result = className + ">'" + DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
+            result = className + ">'" + time+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.CONTAINS)){
             result = className + " like '%" + quoteLiteral(c.getValue())+"%' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LARGER_OR_EQUAL)){
-            result = className +">='"+DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
+            result = className +">='"+time+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.LESS_OR_EQUAL)){
-            result = className +"<='"+DateTimeUtil.calendarToString(calendar, "yyyy-MM-dd HH:mm:ss")+"' "+getLogicExpression(c);
+            result = className +"<='"+time+"' "+getLogicExpression(c);
         }
         else if (c.getCondition().equals(QueryConditionDto.Condition.IS)){
             if ("1".equals(c.getValue())){
