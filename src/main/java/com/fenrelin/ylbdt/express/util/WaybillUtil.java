@@ -81,9 +81,6 @@ public class WaybillUtil {
         
      
         
-        packing = "2";
-
-        
 		OperatingPrice operatingPrice = null;
 		OperatingPrice price = null;
 		

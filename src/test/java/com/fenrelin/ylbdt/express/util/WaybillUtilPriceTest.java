@@ -106,10 +106,14 @@ class WaybillUtilPriceTest {
 		OperatingPrice otherPacking = price("0", "6", "1", "8", "8");
 		otherPacking.setPacking("1");
 		OperatingPrice used = price("0", "5", "1", "5", "3");
-		// only calUnit 1 with packing "2" counts; the packing argument is replaced by "2"
+		// only calUnit 1 with the given packing counts; an empty packing means "1"
+		assertEquals("5.000/3.000", fee("2", 1, otherUnit, otherPacking, used));
 		OperatingPriceDto dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(otherUnit, otherPacking, used)),
 				"1", new BigDecimal("2"), 1);
-		assertEquals("5.000/3.000", dto.getSellPrice() + "/" + dto.getCostPrice());
+		assertEquals("8.000/8.000", dto.getSellPrice() + "/" + dto.getCostPrice());
+		dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(otherUnit, otherPacking, used)),
+				"", new BigDecimal("2"), 1);
+		assertEquals("8.000/8.000", dto.getSellPrice() + "/" + dto.getCostPrice());
 	}
 
 	// postcode by country, WaybillUtil part
