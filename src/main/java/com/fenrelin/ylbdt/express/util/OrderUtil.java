@@ -197,9 +197,9 @@ public class OrderUtil {
 			// two apart.
 			return null;
 		}else{
-			// valueOf is case-sensitive and throws IllegalArgumentException for any name that is
-			// not an OrderStatus constant, unlike the case-insensitive branches above.
-			list.add(OrderStatus.valueOf(value));
+			// Any letter case, like the branches above; a name that is not an OrderStatus
+			// constant throws IllegalArgumentException.
+			list.add(OrderStatus.valueOf(value.toUpperCase()));
 		}
 		
 		return list;

@@ -64,9 +64,10 @@ class OrderStatusTest {
 		// "ALL" means no filter (empty list), "empty" gives null
 		assertTrue(util.getOrderStatus("ALL").isEmpty());
 		assertNull(util.getOrderStatus("empty"));
-		// Any other text must be an exact status name
+		// Any other text must be a status name, in any letter case
 		assertEquals(Arrays.asList(HD), util.getOrderStatus("HD"));
-		assertThrows(IllegalArgumentException.class, () -> util.getOrderStatus("hd"));
+		assertEquals(Arrays.asList(HD), util.getOrderStatus("hd"));
+		assertThrows(IllegalArgumentException.class, () -> util.getOrderStatus("XX"));
 	}
 
 	@Test
