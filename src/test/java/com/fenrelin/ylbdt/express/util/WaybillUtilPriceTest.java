@@ -40,9 +40,13 @@ class WaybillUtilPriceTest {
 		return price;
 	}
 
-	/** "sell/cost" of the fee, e.g. "7.000/4.000". */
+	/** "sell/cost" of the fee with packing "2", e.g. "7.000/4.000". */
 	private String fee(String weight, int count, OperatingPrice... prices) {
-		OperatingPriceDto dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(prices)), "2",
+		return fee("2", weight, count, prices);
+	}
+
+	private String fee(String packing, String weight, int count, OperatingPrice... prices) {
+		OperatingPriceDto dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(prices)), packing,
 				new BigDecimal(weight), count);
 		return dto.getSellPrice() + "/" + dto.getCostPrice();
 	}
@@ -107,13 +111,9 @@ class WaybillUtilPriceTest {
 		otherPacking.setPacking("1");
 		OperatingPrice used = price("0", "5", "1", "5", "3");
 		// only calUnit 1 with the given packing counts; an empty packing means "1"
-		assertEquals("5.000/3.000", fee("2", 1, otherUnit, otherPacking, used));
-		OperatingPriceDto dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(otherUnit, otherPacking, used)),
-				"1", new BigDecimal("2"), 1);
-		assertEquals("8.000/8.000", dto.getSellPrice() + "/" + dto.getCostPrice());
-		dto = util.calOperatingPrice(new ArrayList<OperatingPrice>(Arrays.asList(otherUnit, otherPacking, used)),
-				"", new BigDecimal("2"), 1);
-		assertEquals("8.000/8.000", dto.getSellPrice() + "/" + dto.getCostPrice());
+		assertEquals("5.000/3.000", fee("2", "2", 1, otherUnit, otherPacking, used));
+		assertEquals("8.000/8.000", fee("1", "2", 1, otherUnit, otherPacking, used));
+		assertEquals("8.000/8.000", fee("", "2", 1, otherUnit, otherPacking, used));
 	}
 
 	// postcode by country, WaybillUtil part
